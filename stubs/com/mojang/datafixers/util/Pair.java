@@ -1,0 +1,8 @@
+// Stand-in for DataFixerUpper's pair.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F first, S second) {
+	public S getSecond() {
+		return second;
+	}
+}
